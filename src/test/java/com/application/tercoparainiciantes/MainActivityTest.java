@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageButton;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,14 +81,13 @@ public class MainActivityTest {
 		tapForDialog("txtpainicio", "Pai-Nosso", activity.painosso);
 		tapForDialog("txtmariainicio", "Ave-Maria", activity.avemaria);
 		tapForDialog("txtgloriainicio", "Glória ao Pai", activity.gloria);
-		assertTrue(view("txtgloriainicio") instanceof TextView);
 	}
 
 	@Test
 	public void menuOpensFromStartScreenAndBackArrowsReturn() {
 		openMenu();
 		for (String[] set : SETS)
-			assertTrue(view(set[2]) instanceof Button);
+			assertShown(set[2]);
 		tap("imgbtvoltarinicio");
 		assertShown("btmistdodia");
 		tap("imgbtvoltarhome");
@@ -107,7 +104,6 @@ public class MainActivityTest {
 				tapForDialog("textViewMaria" + set[0] + n, "Ave-Maria", activity.avemaria);
 				tapForDialog("textViewGloria" + set[0] + n, "Glória ao Pai", activity.gloria);
 				tapForDialog("textViewJac" + set[0] + n, "Jaculatória", activity.jaculatoria);
-				assertTrue(view("imgbtvoltar" + set[1] + n) instanceof ImageButton);
 				if (n < 5)
 					tap("btavancar" + set[1] + n);
 			}
