@@ -1124,10 +1124,10 @@ public class MainActivity extends Activity {
 	 * Every call site passes the prayer string and then its heading, so swapping the arguments
 	 * would put the long text in the title.
 	 */
-	public void showMessage(String Caption, String Title) {
+	public void showMessage(String Message, String Title) {
 		AlertDialog.Builder dialogo = new AlertDialog.Builder(this);
 		dialogo.setTitle(Title);
-		dialogo.setMessage(Caption);
+		dialogo.setMessage(Message);
 		// A null listener means tapping OK only dismisses the dialog and runs nothing else.
 		dialogo.setNeutralButton("OK", null);
 		// show() builds and displays the dialog and then returns at once, so callers continue
